@@ -1,0 +1,34 @@
+package app.threading;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * A lightweight ThreadFactory which creates named threads.
+ */
+public class NamedThreadFactory implements ThreadFactory
+{
+    public final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
+    
+    public final String name;
+    
+    public NamedThreadFactory(String name)
+    {
+        Preconditions.checkNotNull(name, "Name must not be null");
+        this.name = name;
+    }
+    
+    @Override
+    public final Thread newThread (Runnable runnable)
+    {
+        // Wrapping resets each thread to the default priority before the task runs.
+        PriorityRunnable PriorityRunnable = new PriorityRunnable(runnable, 0);
+        
+        Thread           thread           = defaultFactory.newThread(PriorityRunnable);
+        // Every thread gets this exact name, replacing the default factory's numbered name.
+        thread.setName(name);
+        return thread;
+    }
+}
