@@ -1,7 +1,7 @@
 package app.threading;
 
 /**
- * Runs the delegate at the default thread priority.
+ * Runs the delegate at the given thread priority.
  *
  * @see NamedThreadFactory
  */
@@ -9,16 +9,19 @@ public final class PriorityRunnable implements Runnable
 {
     public final Runnable delegate;
     
+    public final int priority;
+    
     public PriorityRunnable(Runnable delegate, int priority)
     {
         this.delegate = delegate;
+        this.priority = priority;
     }
     
     @Override
     public final void run()
     {
         // This applies to the calling thread, so it must precede the delegate.
-        android.os.Process.setThreadPriority(0);
+        android.os.Process.setThreadPriority(priority);
         delegate.run();
     }
 }

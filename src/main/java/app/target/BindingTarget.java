@@ -1,0 +1,5 @@
+package app.target;
+
+public interface BindingTarget
+{
+}

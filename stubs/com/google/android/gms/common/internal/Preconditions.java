@@ -1,0 +1,14 @@
+// Stand-in for outside code: refuses a null reference.
+package com.google.android.gms.common.internal;
+
+public final class Preconditions
+{
+    public static <T> T checkNotNull(T reference, Object errorMessage)
+    {
+        if (reference == null)
+        {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+}
