@@ -3,8 +3,6 @@ package app.threading;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.common.zzh;
-
 import java.util.concurrent.Executor;
 
 /**
@@ -16,7 +14,7 @@ public class HandlerExecutor implements Executor
     
     public HandlerExecutor(Looper looper)
     {
-        handler = new zzh(looper);
+        handler = new Handler(looper);
     }
     
     @Override
