@@ -24,9 +24,7 @@ public class NamedThreadFactory implements ThreadFactory
     public final Thread newThread (Runnable runnable)
     {
         // Wrapping resets each thread to the default priority before the task runs.
-        PriorityRunnable PriorityRunnable = new PriorityRunnable(runnable, 0);
-        
-        Thread           thread           = defaultFactory.newThread(PriorityRunnable);
+        Thread thread = defaultFactory.newThread(new PriorityRunnable(runnable, 0));
         // Every thread gets this exact name, replacing the default factory's numbered name.
         thread.setName(name);
         return thread;
