@@ -1,5 +1,7 @@
 package app.threading;
 
+import android.os.Process;
+
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
@@ -24,7 +26,7 @@ public class NamedThreadFactory implements ThreadFactory
     public final Thread newThread (Runnable runnable)
     {
         // Wrapping resets each thread to the default priority before the task runs.
-        Thread thread = defaultFactory.newThread(new PriorityRunnable(runnable, 0));
+        Thread thread = defaultFactory.newThread(new PriorityRunnable(runnable, Process.THREAD_PRIORITY_DEFAULT));
         // Every thread gets this exact name, replacing the default factory's numbered name.
         thread.setName(name);
         return thread;
